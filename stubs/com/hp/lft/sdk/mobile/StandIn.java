@@ -24,7 +24,7 @@ final class StandIn implements InvocationHandler {
 	private final StandIn parent;
 	private final Description description;
 	private final int index;
-	private final Map<String, Object> device = new HashMap<>();
+	private final Map<String, Object> device;
 	private String displayName;
 
 	private StandIn(List<String> lines, StandIn parent, Description description, int index, String displayName) {
@@ -33,12 +33,16 @@ final class StandIn implements InvocationHandler {
 		this.description = description;
 		this.index = index;
 		this.displayName = displayName;
+		this.device = parent == null ? new HashMap<>(Map.of("objects", new ArrayList<Map<String, Object>>())) : null;
 	}
 
 	static Device device() {
-		StandIn device = new StandIn(new ArrayList<>(), null, null, 0, "Device");
-		device.device.put("objects", new ArrayList<Map<String, Object>>());
-		return proxy(Device.class, device);
+		return proxy(Device.class, new StandIn(new ArrayList<>(), null, null, 0, "Device"));
+	}
+
+	// the index-th test object of that type under this one that the description matches
+	private <T> T child(Class<T> type, Description description, int index) {
+		return proxy(type, new StandIn(lines, this, description, index, type.getSimpleName()));
 	}
 
 	private static <T> T proxy(Class<T> type, StandIn handler) {
@@ -86,14 +90,14 @@ final class StandIn implements InvocationHandler {
 		case "exists":
 			return match() != null;
 		case "describe":
-			return proxy((Class<?>) args[0], new StandIn(lines, this, (Description) args[1], 0, ((Class<?>) args[0]).getSimpleName()));
+			return child((Class<?>) args[0], (Description) args[1], 0);
 		case "findChildren":
 		case "highlightMatches":
 			Class<?> type = (Class<?>) args[0];
 			int count = children((Description) args[1]).size();
 			Object found = Array.newInstance(type, count);
 			for (int i = 0; i < count; i++) {
-				Array.set(found, i, proxy(type, new StandIn(lines, this, (Description) args[1], i, type.getSimpleName())));
+				Array.set(found, i, child(type, (Description) args[1], i));
 				if (name.equals("highlightMatches")) {
 					((TestObject) Array.get(found, i)).highlight();
 				}

@@ -44,16 +44,14 @@ public class AOSModel extends AppModelBase {
 
 		@Override
 		protected ApplicationDescription createDescription() throws com.hp.lft.sdk.GeneralLeanFtException {
-			ApplicationDescription description = null;
 			try {
-				description = new ApplicationDescription.Builder()
+				return new ApplicationDescription.Builder()
 						.identifier("com.advantageonlineshopping.advantage")
 						.packaged(true)
 						.build();
 			} catch (Exception e) {
 				throw new com.hp.lft.sdk.GeneralLeanFtException(e.getMessage(), e);
 			}
-			return description;
 		}
 		
 		public SPEAKERS SPEAKERS() {
@@ -78,9 +76,8 @@ public class AOSModel extends AppModelBase {
 
 			@Override
 			protected LabelDescription createDescription() throws com.hp.lft.sdk.GeneralLeanFtException {
-				LabelDescription description = null;
 				try {
-					description = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 							.className("Label")
 							.resourceId("textViewCategory")
 							.text("SPEAKERS")
@@ -88,7 +85,6 @@ public class AOSModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new com.hp.lft.sdk.GeneralLeanFtException(e.getMessage(), e);
 				}
-				return description;
 			}
 		}
 		
@@ -102,9 +98,8 @@ public class AOSModel extends AppModelBase {
 
 			@Override
 			protected LabelDescription createDescription() throws com.hp.lft.sdk.GeneralLeanFtException {
-				LabelDescription description = null;
 				try {
-					description = new LabelDescription.Builder()
+					return new LabelDescription.Builder()
 							.className("Label")
 							.resourceId("textViewProductName")
 							.text("BOSE SOUNDLINK BLUETOOTH SPEAKER III")
@@ -112,7 +107,6 @@ public class AOSModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new com.hp.lft.sdk.GeneralLeanFtException(e.getMessage(), e);
 				}
-				return description;
 			}
 		}
 		
@@ -126,9 +120,8 @@ public class AOSModel extends AppModelBase {
 
 			@Override
 			protected ButtonDescription createDescription() throws com.hp.lft.sdk.GeneralLeanFtException {
-				ButtonDescription description = null;
 				try {
-					description = new ButtonDescription.Builder()
+					return new ButtonDescription.Builder()
 							.className("Button")
 							.resourceId("buttonProductAddToCart")
 							.text("PUT IN CART")
@@ -136,7 +129,6 @@ public class AOSModel extends AppModelBase {
 				} catch (Exception e) {
 					throw new com.hp.lft.sdk.GeneralLeanFtException(e.getMessage(), e);
 				}
-				return description;
 			}
 		}
 	}
